@@ -33,17 +33,17 @@ public object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public inline fun m(context: Context, string: String, bundle: Bundle?): MediaSession {
-        return MediaSession(context, string, bundle)
+    public inline fun m(context: Context, tag: String, bundle: Bundle?): MediaSession {
+        return MediaSession(context, tag, bundle)
     }
 
     @JvmStatic
     public inline fun m(
-        string: String,
-        charSequence: CharSequence?,
+        id: String,
+        name: CharSequence?,
         importance: Int
     ): NotificationChannel {
-        return NotificationChannel(string, charSequence, importance)
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
@@ -54,9 +54,9 @@ public object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     public inline fun m(
         context: Context,
-        string: String
+        id: String
     ): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, string)
+        return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
